@@ -53,7 +53,7 @@ public class CommonEvents {
         if (!bladeState.isPresent()) return;
 
         // get() cannot throw here, because presence was checked just above.
-        ISlashBladeState dark = bladeState.resolve().get();
+        ISlashBladeState state = bladeState.resolve().get();
 
         // 【第四步】根据Config判断死者等级是否适用，并给予Config设定的击杀数
         List<? extends Integer> starList = Config.StarArray.get();
@@ -66,8 +66,8 @@ public class CommonEvents {
             // StarArray. A configured value of 5 adds 4 here.
             int killCountToAdd = Config.KillerArray.get().get(index) - 1;
 
-            int currentKills = dark.getKillCount();
-            dark.setKillCount(currentKills + killCountToAdd);
+            int currentKills = state.getKillCount();
+            state.setKillCount(currentKills + killCountToAdd);
         }
     }
 }
